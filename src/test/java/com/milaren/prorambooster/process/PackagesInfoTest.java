@@ -17,9 +17,10 @@ public class PackagesInfoTest {
     public void findsInstalledAppByProcessName() {
         Context context = RuntimeEnvironment.getApplication();
         String name = context.getPackageName();
-        assertEquals(name, new PackagesInfo(context).getInfo(name).packageName);
+        PackagesInfo packagesInfo = new PackagesInfo(context);
+        assertEquals(name, packagesInfo.getInfo(name).packageName);
         assertEquals(name, new PackagesInfo(context, name).getInfo(name).packageName);
-        assertNull(new PackagesInfo(context).getInfo("no.such.process"));
-        assertNull(new PackagesInfo(context).getInfo(null));
+        assertNull(packagesInfo.getInfo("no.such.process"));
+        assertNull(packagesInfo.getInfo(null));
     }
 }
