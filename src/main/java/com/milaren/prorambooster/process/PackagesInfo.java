@@ -28,18 +28,16 @@ public class PackagesInfo {
 	   
 	   
 	   public ApplicationInfo getInfo(String packageName)
-	   {  String pocessNa ;
+	   {
 	       if ( packageName != null)
 	       {
 	           for (Iterator it = appList.iterator(); it.hasNext(); ) {
 	               ApplicationInfo info = (ApplicationInfo)it.next();
 	               
-	               pocessNa = info.processName;
-	               
 	               // Matches against processName, not packageName; an app with a custom process
 	               // name is not found by its package name.
-	               if(packageName.equals(pocessNa))
-	               {  Log.d("SHORT: ",  packageName+" "+pocessNa);
+	               if(packageName.equals(info.processName))
+	               {  Log.d("SHORT: ",  packageName+" "+info.processName);
 	            	   return info;
 	               }
 	               
